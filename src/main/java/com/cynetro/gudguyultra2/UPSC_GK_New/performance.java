@@ -1066,12 +1066,12 @@ public class performance extends Form implements Runnable {
         symbol118 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
         pair117 = PairWithPosition.make(symbol30, LList.Empty, yail, 0);
         pair116 = PairWithPosition.make(symbol30, PairWithPosition.make(symbol30, LList.Empty, yail, 0), yail, 0);
-        integer115 = IntNum.make(new int[]{-16711936, 0});
+        integer115 = IntNum.make(new int[]{-13730510, 0});
         pair114 = PairWithPosition.make(symbol30, LList.Empty, yail, 0);
         pair113 = PairWithPosition.make(symbol30, PairWithPosition.make(symbol30, LList.Empty, yail, 0), yail, 0);
         pair112 = PairWithPosition.make(symbol30, LList.Empty, yail, 0);
         pair111 = PairWithPosition.make(symbol30, PairWithPosition.make(symbol30, LList.Empty, yail, 0), yail, 0);
-        integer110 = IntNum.make(new int[]{-16711936, 0});
+        integer110 = IntNum.make(new int[]{-13730510, 0});
         pair109 = PairWithPosition.make(symbol30, LList.Empty, yail, 0);
         pair108 = PairWithPosition.make(symbol30, PairWithPosition.make(symbol30, LList.Empty, yail, 0), yail, 0);
         symbol107 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceTest {
     private static final int RED = 0xFFFF0000;
-    private static final int GREEN = 0xFF00FF00;
+    private static final int GREEN = 0xFF2E7D32;
     private static final int WHITE = 0xFFFFFFFF;
 
     private performance activity;

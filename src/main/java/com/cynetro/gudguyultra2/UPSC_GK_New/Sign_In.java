@@ -2094,8 +2094,8 @@ public class Sign_In extends Form implements Runnable {
                 pair45);
     }
 
-    /** Layout configuration for the arrangement. */
-    static Object configureArrangement() throws Throwable {
+    /** Layout configuration for the form card (Card_View1). */
+    static Object configureFormCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol49, symbol8, int9, symbol5);
         runtime.setAndCoerceProperty$Ex(symbol49, symbol50, Boolean.TRUE, symbol7);
         runtime.setAndCoerceProperty$Ex(symbol49, symbol51, int52, symbol5);
@@ -2106,7 +2106,7 @@ public class Sign_In extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol49, symbol59, int60, symbol5);
     }
 
-    static Object configureArrangementCopy() throws Throwable {
+    static Object configureFormCardCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol49, symbol8, int9, symbol5);
         runtime.setAndCoerceProperty$Ex(symbol49, symbol50, Boolean.TRUE, symbol7);
         runtime.setAndCoerceProperty$Ex(symbol49, symbol51, int52, symbol5);
@@ -2149,21 +2149,21 @@ public class Sign_In extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol68, symbol59, int60, symbol5);
     }
 
-    /** Margin, padding and width of the layout block. */
-    static Object resetLayoutBlock() throws Throwable {
+    /** Margin, padding and width of the phone row (Horizontal_Arrangement16). */
+    static Object configurePhoneRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol71, symbol55, "0,0,0,0", symbol13);
         runtime.setAndCoerceProperty$Ex(symbol71, symbol56, "0,0,0,0", symbol13);
         return runtime.setAndCoerceProperty$Ex(symbol71, symbol59, int60, symbol5);
     }
 
-    static Object resetLayoutBlockCopy() throws Throwable {
+    static Object configurePhoneRowCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol71, symbol55, "0,0,0,0", symbol13);
         runtime.setAndCoerceProperty$Ex(symbol71, symbol56, "0,0,0,0", symbol13);
         return runtime.setAndCoerceProperty$Ex(symbol71, symbol59, int60, symbol5);
     }
 
     // Phone/country-code field configuration
-    static Object configurePhoneBox() throws Throwable {
+    static Object configureCountryCodeBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol74, symbol64, Boolean.TRUE, symbol7);
         runtime.setAndCoerceProperty$Ex(symbol74, symbol55, "5,5,0,5", symbol13);
         runtime.setAndCoerceProperty$Ex(symbol74, symbol56, "", symbol13);
@@ -2174,7 +2174,7 @@ public class Sign_In extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol74, symbol59, int79, symbol5);
     }
 
-    static Object configurePhoneBoxCopy() throws Throwable {
+    static Object configureCountryCodeBoxCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol74, symbol64, Boolean.TRUE, symbol7);
         runtime.setAndCoerceProperty$Ex(symbol74, symbol55, "5,5,0,5", symbol13);
         runtime.setAndCoerceProperty$Ex(symbol74, symbol56, "", symbol13);
@@ -2205,14 +2205,14 @@ public class Sign_In extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol82, symbol59, int60, symbol5);
     }
 
-    static Object configureCheckboxes() throws Throwable {
+    static Object configureSignInRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol85, symbol86, Boolean.TRUE, symbol7);
         runtime.setAndCoerceProperty$Ex(symbol85, symbol87, Boolean.TRUE, symbol7);
         runtime.setAndCoerceProperty$Ex(symbol85, symbol55, "3,3,0,3", symbol13);
         return runtime.setAndCoerceProperty$Ex(symbol85, symbol56, "0,0,0,0", symbol13);
     }
 
-    static Object configureCheckboxesCopy() throws Throwable {
+    static Object configureSignInRowCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol85, symbol86, Boolean.TRUE, symbol7);
         runtime.setAndCoerceProperty$Ex(symbol85, symbol87, Boolean.TRUE, symbol7);
         runtime.setAndCoerceProperty$Ex(symbol85, symbol55, "3,3,0,3", symbol13);
@@ -2263,19 +2263,19 @@ public class Sign_In extends Form implements Runnable {
         return result;
     }
 
-    static Object configureLogoButton() throws Throwable {
+    static Object configureSignInImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol109, symbol55, "0,0,0,0", symbol13);
         runtime.setAndCoerceProperty$Ex(symbol109, symbol56, "0,0,0,0", symbol13);
         return runtime.setAndCoerceProperty$Ex(symbol109, symbol110, "btn_google_signin_dark_normal_web.png", symbol13);
     }
 
-    static Object configureLogoButtonCopy() throws Throwable {
+    static Object configureSignInImageCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol109, symbol55, "0,0,0,0", symbol13);
         runtime.setAndCoerceProperty$Ex(symbol109, symbol56, "0,0,0,0", symbol13);
         return runtime.setAndCoerceProperty$Ex(symbol109, symbol110, "btn_google_signin_dark_normal_web.png", symbol13);
     }
 
-    static Object configureSignInButton() throws Throwable {
+    static Object configureProgressCircle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol99, symbol113, int114, symbol5);
         runtime.setAndCoerceProperty$Ex(symbol99, symbol55, "0,0,0,0", symbol13);
         runtime.setAndCoerceProperty$Ex(symbol99, symbol56, "0,0,0,0", symbol13);
@@ -2355,9 +2355,9 @@ public class Sign_In extends Form implements Runnable {
 }
 
   /**
-   * Same values as initGrammarButton. Keep the two in step.
+   * Same values as initGrammarLabel. Keep the two in step.
    */
-  static Object initGrammarButtonCopy() throws Throwable {
+  static Object initGrammarLabelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol141, symbol142, Boolean.TRUE, symbol7);
     runtime.setAndCoerceProperty$Ex(symbol141, symbol126, int143, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol141, symbol55, "0,0,0,0", symbol13);
@@ -2385,56 +2385,56 @@ public class Sign_In extends Form implements Runnable {
 }
 
   /**
-   * The divider is the only component with uneven margins on all four sides. Its padding is a
-   * uniform 10 on each side.
+   * The sidebar title panel is the only component with uneven margins on all four sides. Its
+   * padding is a uniform 10 on each side.
    */
-  static Object initDividerPanel() throws Throwable {
+  static Object initSidebarTitlePanel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol138, symbol55, "10,20,20,50", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol138, symbol56, "10,10,10,10", symbol13);
 }
 
   /**
-   * Caption "Share App" with a margin of "15,15,5,5". The About Us button uses the same margin, so
+   * Caption "Share App" with a margin of "15,15,5,5". The About Us label uses the same margin, so
    * the two stay aligned.
    */
-  static Object initShareAppButton() throws Throwable {
+  static Object initShareAppLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol167, symbol55, "15,15,5,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol167, symbol56, "0,0,0,0", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol167, symbol78, "Share App", symbol13);
 }
 
   /**
-   * Same values as initShareAppButton. Keep the two in step.
+   * Same values as initShareAppLabel. Keep the two in step.
    */
-  static Object initShareAppButtonCopy() throws Throwable {
+  static Object initShareAppLabelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol167, symbol55, "15,15,5,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol167, symbol56, "0,0,0,0", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol167, symbol78, "Share App", symbol13);
 }
 
   /**
-   * Same values as initTitleLabel. Keep the two in step.
+   * Same values as initAboutUsCard. Keep the two in step.
    */
-  static Object initTitleLabelCopy() throws Throwable {
+  static Object initAboutUsCardCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol121, symbol50, Boolean.TRUE, symbol7);
     runtime.setAndCoerceProperty$Ex(symbol121, symbol55, "10,10,10,10", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol121, symbol56, "0,0,0,0", symbol13);
 }
 
   /**
-   * The spacer sets only one nonzero margin value, and its width comes from the shared int60
-   * constant.
+   * The sidebar header row sets only one nonzero margin value, and its width comes from the shared
+   * int60 constant.
    */
-  static Object initSpacerPanel() throws Throwable {
+  static Object initSidebarHeaderRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol135, symbol55, "0,0,0,10", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol135, symbol56, "0,0,0,0", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol135, symbol59, int60, symbol5);
 }
 
   /**
-   * Same values as initDividerPanel. Keep the two in step.
+   * Same values as initSidebarTitlePanel. Keep the two in step.
    */
-  static Object initDividerPanelCopy() throws Throwable {
+  static Object initSidebarTitlePanelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol138, symbol55, "10,20,20,50", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol138, symbol56, "10,10,10,10", symbol13);
 }
@@ -2481,9 +2481,9 @@ public class Sign_In extends Form implements Runnable {
 }
 
   /**
-   * Same values as initAboutUsButton. Keep the two in step.
+   * Same values as initAboutUsLabel. Keep the two in step.
    */
-  static Object initAboutUsButtonCopy() throws Throwable {
+  static Object initAboutUsLabelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol182, symbol55, "15,15,5,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol182, symbol56, "0,0,0,0", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol182, symbol78, "About Us", symbol13);
@@ -2493,7 +2493,7 @@ public class Sign_In extends Form implements Runnable {
    * About-Us panel (Vertical_Arrangement8) sizing. The height and width constants are also used by
    * other components, so changing them here affects those components as well.
    */
-  static Object initHeaderPanel() throws Throwable {
+  static Object initAboutUsPanel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol117, symbol8, int9, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol117, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol117, symbol118, int60, symbol5);
@@ -2506,9 +2506,9 @@ public class Sign_In extends Form implements Runnable {
 }
 
   /**
-   * Same values as initHeaderPanel, including the hidden start. Keep the two in step.
+   * Same values as initAboutUsPanel, including the hidden start. Keep the two in step.
    */
-  static Object initHeaderPanelCopy() throws Throwable {
+  static Object initAboutUsPanelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol117, symbol8, int9, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol117, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol117, symbol118, int60, symbol5);
@@ -2522,7 +2522,7 @@ public class Sign_In extends Form implements Runnable {
    * Progress circle (Circular_Progress1). It is coloured and then hidden, so it takes no screen
    * space until the sign-in tap shows it.
    */
-  static Object initLoginPanel() throws Throwable {
+  static Object configureProgressCircleCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol99, symbol113, int114, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol99, symbol55, "0,0,0,0", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol99, symbol56, "0,0,0,0", symbol13);
@@ -2530,9 +2530,9 @@ public class Sign_In extends Form implements Runnable {
 }
 
   /**
-   * Same values as initLogoImage. Keep the two in step.
+   * Same values as initSidebarPanel. Keep the two in step.
    */
-  static Object initLogoImageCopy() throws Throwable {
+  static Object initSidebarPanelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol30, symbol131, int132, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol30, symbol118, int60, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol30, symbol55, "0,0,0,0", symbol13);
@@ -2543,7 +2543,7 @@ public class Sign_In extends Form implements Runnable {
   /**
    * Caption "English Grammar". The label is bold and uses the large font size.
    */
-  static Object initGrammarButton() throws Throwable {
+  static Object initGrammarLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol141, symbol142, Boolean.TRUE, symbol7);
     runtime.setAndCoerceProperty$Ex(symbol141, symbol126, int143, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol141, symbol55, "0,0,0,0", symbol13);
@@ -2556,7 +2556,7 @@ public class Sign_In extends Form implements Runnable {
    * Row Horizontal_Arrangement8. It uses the same alignment, margin, padding and width as
    * Horizontal_Arrangement7.
    */
-  static Object initBottomPanelAlt() throws Throwable {
+  static Object initAboutUsRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol174, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol174, symbol55, "15,10,0,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol174, symbol56, "5,5,5,5", symbol13);
@@ -2564,9 +2564,9 @@ public class Sign_In extends Form implements Runnable {
 }
 
   /**
-   * Same values as initBottomPanelAlt. Keep the two in step.
+   * Same values as initAboutUsRow. Keep the two in step.
    */
-  static Object initBottomPanelAltCopy() throws Throwable {
+  static Object initAboutUsRowCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol174, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol174, symbol55, "15,10,0,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol174, symbol56, "5,5,5,5", symbol13);
@@ -2577,7 +2577,7 @@ public class Sign_In extends Form implements Runnable {
    * Caption "Fill In The Blanks". This label follows the same pattern as Label20 but uses its own
    * text colour constant.
    */
-  static Object initBlanksButton() throws Throwable {
+  static Object initBlanksLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol148, symbol142, Boolean.TRUE, symbol7);
     runtime.setAndCoerceProperty$Ex(symbol148, symbol126, int143, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol148, symbol55, "0,0,0,0", symbol13);
@@ -2587,9 +2587,9 @@ public class Sign_In extends Form implements Runnable {
 }
 
   /**
-   * Same values as initSpacerPanel. Keep the two in step.
+   * Same values as initSidebarHeaderRow. Keep the two in step.
    */
-  static Object initSpacerPanelCopy() throws Throwable {
+  static Object initSidebarHeaderRowCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol135, symbol55, "0,0,0,10", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol135, symbol56, "0,0,0,0", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol135, symbol59, int60, symbol5);
@@ -2610,16 +2610,16 @@ public class Sign_In extends Form implements Runnable {
   /**
    * Card_View10: compat padding on, with a uniform margin of 10 and no padding.
    */
-  static Object initTitleLabel() throws Throwable {
+  static Object initAboutUsCard() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol121, symbol50, Boolean.TRUE, symbol7);
     runtime.setAndCoerceProperty$Ex(symbol121, symbol55, "10,10,10,10", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol121, symbol56, "0,0,0,0", symbol13);
 }
 
   /**
-   * Same values as initBottomPanel. Keep the two in step.
+   * Same values as initShareRow. Keep the two in step.
    */
-  static Object initBottomPanelCopy() throws Throwable {
+  static Object initShareRowCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol156, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol156, symbol55, "15,10,0,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol156, symbol56, "5,5,5,5", symbol13);
@@ -2627,9 +2627,10 @@ public class Sign_In extends Form implements Runnable {
 }
 
   /**
-   * Bottom panel: shared width, a margin of "15,10,0,5" and a uniform padding of 5.
+   * Share row (Horizontal_Arrangement7): shared width, a margin of "15,10,0,5" and a uniform
+   * padding of 5.
    */
-  static Object initBottomPanel() throws Throwable {
+  static Object initShareRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol156, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol156, symbol55, "15,10,0,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol156, symbol56, "5,5,5,5", symbol13);
@@ -2637,18 +2638,18 @@ public class Sign_In extends Form implements Runnable {
 }
 
   /**
-   * About Us button: the same margin as the Share App button and the caption "About Us".
+   * About Us label: the same margin as the Share App label and the caption "About Us".
    */
-  static Object initAboutUsButton() throws Throwable {
+  static Object initAboutUsLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol182, symbol55, "15,15,5,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol182, symbol56, "0,0,0,0", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol182, symbol78, "About Us", symbol13);
 }
 
   /**
-   * Same values as initBlanksButton. Keep the two in step.
+   * Same values as initBlanksLabel. Keep the two in step.
    */
-  static Object initBlanksButtonCopy() throws Throwable {
+  static Object initBlanksLabelCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol148, symbol142, Boolean.TRUE, symbol7);
     runtime.setAndCoerceProperty$Ex(symbol148, symbol126, int143, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol148, symbol55, "0,0,0,0", symbol13);
@@ -2661,7 +2662,7 @@ public class Sign_In extends Form implements Runnable {
    * Sidebar panel (Vertical_Arrangement5): white, with height and width both int60 (fill parent)
    * and zero margin and padding.
    */
-  static Object initLogoImage() throws Throwable {
+  static Object initSidebarPanel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol30, symbol131, int132, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol30, symbol118, int60, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol30, symbol55, "0,0,0,0", symbol13);
@@ -2693,7 +2694,7 @@ public class Sign_In extends Form implements Runnable {
   }
 
   // Each component's properties are applied by a pair of identical initialisers.
-  static Object styleButton1() throws Throwable
+  static Object initWebsiteRow() throws Throwable
   {
     // Each text property takes a string with four comma-separated numbers coerced as text. Numeric
     // properties take IntNum constants coerced as numbers, and the value and its coercion type
@@ -2706,10 +2707,10 @@ public class Sign_In extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to styleButton1. If the two ever differ, the button ends with
+   * This must stay identical to initWebsiteRow. If the two ever differ, the row ends with
    * whichever one ran last.
    */
-  static Object styleButton1copy() throws Throwable
+  static Object initWebsiteRowCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol189, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol189, symbol55, "15,10,0,5", symbol13);
@@ -2721,7 +2722,7 @@ public class Sign_In extends Form implements Runnable {
    * The button styles (Button18 to Button21) differ only in background colour, text and text
    * colour. Font size, typeface, shape, size and spacing are shared.
    */
-  static Object styleImage1() throws Throwable
+  static Object initWebsiteButton() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol192, symbol131, int193, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol192, symbol126, int143, symbol5);
@@ -2738,10 +2739,10 @@ public class Sign_In extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to styleImage1, since the later of the pair overwrites every
+   * This must stay identical to initWebsiteButton, since the later of the pair overwrites every
    * property.
    */
-  static Object styleImage1copy() throws Throwable
+  static Object initWebsiteButtonCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol192, symbol131, int193, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol192, symbol126, int143, symbol5);
@@ -2759,7 +2760,7 @@ public class Sign_In extends Form implements Runnable {
    * The link styles share margin and padding and differ only in their text. A spacing change
    * belongs in every link method.
    */
-  static Object styleLink1() throws Throwable
+  static Object initWebsiteLabel() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol197, symbol55, "15,15,5,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol197, symbol56, "0,0,0,0", symbol13);
@@ -2767,9 +2768,9 @@ public class Sign_In extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to styleLink1.
+   * This must stay identical to initWebsiteLabel.
    */
-  static Object styleLink1copy() throws Throwable
+  static Object initWebsiteLabelCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol197, symbol55, "15,15,5,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol197, symbol56, "0,0,0,0", symbol13);
@@ -2790,10 +2791,10 @@ public class Sign_In extends Form implements Runnable {
   }
 
   /**
-   * All button styles set the same alignment, margin, padding and int60, so the rows stay
-   * uniform only if every styleButtonN and its copy change together.
+   * All row initialisers set the same alignment, margin, padding and int60, so the rows stay
+   * uniform only if every row initialiser and its copy change together.
    */
-  static Object styleButton2() throws Throwable
+  static Object initRateRow() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol205, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol205, symbol55, "15,10,0,5", symbol13);
@@ -2801,7 +2802,7 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol205, symbol59, int60, symbol5);
   }
 
-  static Object styleButton2copy() throws Throwable
+  static Object initRateRowCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol205, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol205, symbol55, "15,10,0,5", symbol13);
@@ -2809,7 +2810,7 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol205, symbol59, int60, symbol5);
   }
 
-  static Object styleImage2() throws Throwable
+  static Object initRateButton() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol208, symbol131, int209, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol208, symbol126, int143, symbol5);
@@ -2823,7 +2824,7 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol208, symbol59, int162, symbol5);
   }
 
-  static Object styleImage2copy() throws Throwable
+  static Object initRateButtonCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol208, symbol131, int209, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol208, symbol126, int143, symbol5);
@@ -2837,14 +2838,14 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol208, symbol59, int162, symbol5);
   }
 
-  static Object styleLink2() throws Throwable
+  static Object initRateLabel() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol213, symbol55, "15,15,5,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol213, symbol56, "0,0,0,0", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol213, symbol78, "Rate us", symbol13);
   }
 
-  static Object styleLink2copy() throws Throwable
+  static Object initRateLabelCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol213, symbol55, "15,15,5,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol213, symbol56, "0,0,0,0", symbol13);
@@ -2862,7 +2863,7 @@ public class Sign_In extends Form implements Runnable {
     return runtime.callComponentMethod(symbol199, symbol202, LList.Empty, LList.Empty);
   }
 
-  static Object styleButton3() throws Throwable
+  static Object initFeedbackRow() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol217, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol217, symbol55, "15,10,0,5", symbol13);
@@ -2870,7 +2871,7 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol217, symbol59, int60, symbol5);
   }
 
-  static Object styleButton3copy() throws Throwable
+  static Object initFeedbackRowCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol217, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol217, symbol55, "15,10,0,5", symbol13);
@@ -2878,7 +2879,7 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol217, symbol59, int60, symbol5);
   }
 
-  static Object styleImage3() throws Throwable
+  static Object initFeedbackButton() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol220, symbol131, int221, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol220, symbol126, int143, symbol5);
@@ -2892,7 +2893,7 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol220, symbol59, int162, symbol5);
   }
 
-  static Object styleImage3copy() throws Throwable
+  static Object initFeedbackButtonCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol220, symbol131, int221, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol220, symbol126, int143, symbol5);
@@ -2906,14 +2907,14 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol220, symbol59, int162, symbol5);
   }
 
-  static Object styleLink3() throws Throwable
+  static Object initFeedbackLabel() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol225, symbol55, "15,15,5,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol225, symbol56, "0,0,0,0", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol225, symbol78, "Feedback", symbol13);
   }
 
-  static Object styleLink3copy() throws Throwable
+  static Object initFeedbackLabelCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol225, symbol55, "15,15,5,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol225, symbol56, "0,0,0,0", symbol13);
@@ -2946,7 +2947,7 @@ public class Sign_In extends Form implements Runnable {
     return runtime.callComponentMethod(symbol199, symbol202, LList.Empty, LList.Empty);
   }
 
-  static Object styleButton4() throws Throwable
+  static Object initPrivacyRow() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol230, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol230, symbol55, "15,10,0,5", symbol13);
@@ -2954,7 +2955,7 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol230, symbol59, int60, symbol5);
   }
 
-  static Object styleButton4copy() throws Throwable
+  static Object initPrivacyRowCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol230, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol230, symbol55, "15,10,0,5", symbol13);
@@ -2962,7 +2963,7 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol230, symbol59, int60, symbol5);
   }
 
-  static Object styleImage4() throws Throwable
+  static Object initPrivacyButton() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol233, symbol131, int234, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol233, symbol126, int143, symbol5);
@@ -2976,7 +2977,7 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol233, symbol59, int162, symbol5);
   }
 
-  static Object styleImage4copy() throws Throwable
+  static Object initPrivacyButtonCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol233, symbol131, int234, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol233, symbol126, int143, symbol5);
@@ -2990,21 +2991,21 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol233, symbol59, int162, symbol5);
   }
 
-  static Object styleLink4() throws Throwable
+  static Object initPrivacyLabel() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol238, symbol55, "15,15,5,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol238, symbol56, "0,0,0,0", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol238, symbol78, "Privacy Policy", symbol13);
   }
 
-  static Object styleLink4copy() throws Throwable
+  static Object initPrivacyLabelCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol238, symbol55, "15,15,5,5", symbol13);
     runtime.setAndCoerceProperty$Ex(symbol238, symbol56, "0,0,0,0", symbol13);
     return runtime.setAndCoerceProperty$Ex(symbol238, symbol78, "Privacy Policy", symbol13);
   }
 
-  static Object styleButton5() throws Throwable
+  static Object initLogoutRow() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol241, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol241, symbol55, "15,10,0,5", symbol13);
@@ -3012,7 +3013,7 @@ public class Sign_In extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol241, symbol59, int60, symbol5);
   }
 
-  static Object styleButton5copy() throws Throwable
+  static Object initLogoutRowCopy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symbol241, symbol10, int11, symbol5);
     runtime.setAndCoerceProperty$Ex(symbol241, symbol55, "15,10,0,5", symbol13);
@@ -3024,7 +3025,7 @@ public class Sign_In extends Form implements Runnable {
      * Button23, the icon of the last sidebar row (Horizontal_Arrangement15), styled like
      * Button16-21. Its icon name is not known; "logout" stands for it.
      */
-    static Object styleImage5() throws Throwable {
+    static Object initLogoutButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol244, symbol131, int245, symbol5);
         runtime.setAndCoerceProperty$Ex(symbol244, symbol126, int143, symbol5);
         runtime.setAndCoerceProperty$Ex(symbol244, symbol128, int161, symbol5);
@@ -3037,7 +3038,7 @@ public class Sign_In extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol244, symbol59, int162, symbol5);
     }
 
-    static Object styleImage5copy() throws Throwable {
+    static Object initLogoutButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol244, symbol131, int245, symbol5);
         runtime.setAndCoerceProperty$Ex(symbol244, symbol126, int143, symbol5);
         runtime.setAndCoerceProperty$Ex(symbol244, symbol128, int161, symbol5);
@@ -3054,13 +3055,13 @@ public class Sign_In extends Form implements Runnable {
      * Label19, the link of the last sidebar row, styled like Label13-18. Its text is not known;
      * "Logout" stands for it.
      */
-    static Object styleLink5() throws Throwable {
+    static Object initLogoutLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol249, symbol55, "15,15,5,5", symbol13);
         runtime.setAndCoerceProperty$Ex(symbol249, symbol56, "0,0,0,0", symbol13);
         return runtime.setAndCoerceProperty$Ex(symbol249, symbol78, "Logout", symbol13);
     }
 
-    static Object styleLink5copy() throws Throwable {
+    static Object initLogoutLabelCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol249, symbol55, "15,15,5,5", symbol13);
         runtime.setAndCoerceProperty$Ex(symbol249, symbol56, "0,0,0,0", symbol13);
         return runtime.setAndCoerceProperty$Ex(symbol249, symbol78, "Logout", symbol13);

@@ -19,16 +19,16 @@ public class performance$frame extends ModuleBody {
     public Object apply0(ModuleMethod m) throws Throwable {
         switch (m.selector) {
             case 18:
-                return performance.lambda2();
+                return performance.emptyProcedure();
             case 19:
                 $main.$define();
                 return null;
             case 22:
                 return performance.getFn4();
             case 23:
-                return performance.defaultNumberA();
+                return performance.initialRowIndex();
             case 24:
-                return performance.defaultNumberB();
+                return performance.initialQuestionNumber();
             case 25:
                 return performance.configureForm();
             case 26:
@@ -44,17 +44,17 @@ public class performance$frame extends ModuleBody {
             case 31:
                 return performance.configureLabelB();
             case 32:
-                return performance.configureHiddenLabelA();
+                return performance.configureSidebarPanelA();
             case 33:
-                return performance.configureHiddenLabelB();
+                return performance.configureSidebarPanelB();
             case 34:
-                return performance.configureImageA();
+                return performance.configureSidebarHeaderRowA();
             case 35:
-                return performance.configureImageB();
+                return performance.configureSidebarHeaderRowB();
             case 36:
-                return performance.configureSpacerA();
+                return performance.configureSidebarTitlePanelA();
             case 37:
-                return performance.configureSpacerB();
+                return performance.configureSidebarTitlePanelB();
             case 38:
                 return performance.configureTitleA();
             case 39:
@@ -64,101 +64,101 @@ public class performance$frame extends ModuleBody {
             case 41:
                 return performance.configureHeadingB();
             case 42:
-                return performance.configureBoxA();
+                return performance.configureShareRowA();
             case 43:
-                return performance.configureBoxB();
+                return performance.configureShareRowB();
             case 44:
                 return performance.configureShareButtonA();
             case 45:
                 return performance.configureShareButtonB();
             case 46:
-                return performance.configureFooterA();
+                return performance.configureShareLabelA();
             case 47:
-                return performance.configureFooterB();
+                return performance.configureShareLabelB();
             case 48:
-                return performance.configureBannerA();
+                return performance.configureRateRowA();
             case 49:
-                return performance.configureBannerB();
+                return performance.configureRateRowB();
             case 50:
-                return performance.configureStar();
+                return performance.initStarButton();
             case 51:
                 return performance.initStarButtonOnDefine();
             case 52:
-                return performance.initRateUsButton();
+                return performance.initRateUsLabel();
             case 53:
-                return performance.initRateUsButtonOnDefine();
+                return performance.initRateUsLabelOnDefine();
             case 54:
-                return performance.initRateUsLayout();
+                return performance.initFeedbackRow();
             case 55:
-                return performance.initRateUsLayoutOnDefine();
+                return performance.initFeedbackRowOnDefine();
             case 56:
                 return performance.initChatButton();
             case 57:
                 return performance.initChatButtonOnDefine();
             case 58:
-                return performance.initFeedbackButton();
+                return performance.initFeedbackLabel();
             case 59:
-                return performance.initFeedbackButtonOnDefine();
+                return performance.initFeedbackLabelOnDefine();
             case 60:
-                return performance.initFeedbackLayout();
+                return performance.initPrivacyPolicyRow();
             case 61:
-                return performance.initFeedbackLayoutOnDefine();
+                return performance.initPrivacyPolicyRowOnDefine();
             case 62:
                 return performance.initPolicyButton();
             case 63:
                 return performance.initPolicyButtonOnDefine();
             case 64:
-                return performance.initPrivacyPolicyButton();
+                return performance.initPrivacyPolicyLabel();
             case 65:
-                return performance.initPrivacyPolicyButtonOnDefine();
+                return performance.initPrivacyPolicyLabelOnDefine();
             case 66:
-                return performance.initPrivacyPolicyLayout();
+                return performance.initAboutUsRow();
             case 67:
-                return performance.initPrivacyPolicyLayoutOnDefine();
+                return performance.initAboutUsRowOnDefine();
             case 68:
                 return performance.initInfoButton();
             case 69:
                 return performance.initInfoButtonOnDefine();
             case 70:
-                return performance.initAboutUsButton();
+                return performance.initAboutUsLabel();
             case 71:
-                return performance.initAboutUsButtonOnDefine();
+                return performance.initAboutUsLabelOnDefine();
             case 72:
-                return performance.initHeaderArea();
+                return performance.initLoadingRow();
             case 73:
-                return performance.initHeaderAreaOnDefine();
+                return performance.initLoadingRowOnDefine();
             case 74:
                 return performance.initLoadingLabel();
             case 75:
                 return performance.initLoadingLabelOnDefine();
             case 76:
-                return performance.initSpacerLayout();
+                return performance.initProgressRow();
             case 77:
-                return performance.initSpacerLayoutOnDefine();
+                return performance.initProgressRowOnDefine();
             case 78:
-                return performance.initContentLayout();
+                return performance.initProgressCircle();
             case 79:
-                return performance.initContentLayoutOnDefine();
+                return performance.initProgressCircleOnDefine();
             case 80:
-                return performance.initScreenBackground();
+                return performance.initResultList();
             case 81:
-                return performance.initContentComponent();
+                return performance.initResultListOnCreate();
             case 82:
-                return performance.initCardComponent();
+                return performance.initAboutUsPanel();
             case 83:
-                return performance.initCardComponentOnCreate();
+                return performance.initAboutUsPanelOnCreate();
             case 84:
-                return performance.initAboutContainer();
+                return performance.initAboutUsCard();
             case 85:
-                return performance.initAboutContainerOnCreate();
+                return performance.initAboutUsCardOnCreate();
             case 86:
                 return performance.initAboutLabel();
             case 87:
                 return performance.initAboutLabelOnCreate();
             case 88:
-                return performance.initPercentLabel();
+                return performance.initPercentButton();
             case 89:
-                return performance.initPercentLabelOnCreate();
+                return performance.initPercentButtonOnCreate();
             case 90:
                 return $main.FAB1$Click();
             case 91:
@@ -250,7 +250,7 @@ public class performance$frame extends ModuleBody {
             case 20:
                 return performance.addResultRow(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
             case 21:
-                return performance.lambda5(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
+                return performance.addResultRowOnDefine(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
             default:
                 return super.applyN(m, args);
         }

@@ -511,8 +511,8 @@ public class performance extends Form implements Runnable {
     static final SimpleSymbol symbol118;
     /**
      * pair9 to pair117 are the argument type lists of the procedure's first copy (addResultRow),
-     * pair121 to pair202 the same lists for its second copy (lambda5). Each get-component call
-     * and the id join that feeds it pass their own two lists.
+     * pair121 to pair202 the same lists for its second copy (addResultRowOnDefine). Each
+     * get-component call and the id join that feeds it pass their own two lists.
      */
     static final PairWithPosition pair117;
     static final PairWithPosition pair116;
@@ -1626,12 +1626,12 @@ public class performance extends Form implements Runnable {
         return lambda$Fn4;
     }
 
-    // lambda5 is the second copy of addResultRow (the procedure's non-REPL value): components
-    // are built at run time, one block per question.
+    // addResultRowOnDefine is the second copy of addResultRow (the procedure's non-REPL value):
+    // components are built at run time, one block per question.
 
     // Builds one question block: a row for the question and one per option, plus a spacer,
     // each named with the given suffix; then marks the chosen and the correct option.
-    static Object lambda5(Object suffix, Object questionText, Object optionA, Object optionB, Object optionC,
+    static Object addResultRowOnDefine(Object suffix, Object questionText, Object optionA, Object optionB, Object optionC,
             Object optionD, Object chosenOption, Object correctOption, Object questionNumber) throws Throwable {
         // Every component name in this method is a fixed prefix joined with the suffix, e.g.
         // suffix 3 gives "va3", "q3", "A3" to "D3" and "space3". Names stay distinct between
@@ -2055,14 +2055,14 @@ public class performance extends Form implements Runnable {
   // hold the screen's start and back behaviour.
 
   /**
-   * defaultNumberA and defaultNumberB return the same constant, so callers of either see the same
-   * value.
+   * initialRowIndex and initialQuestionNumber return the same constant, so callers of either see
+   * the same value.
    */
-  static IntNum defaultNumberA() {
+  static IntNum initialRowIndex() {
     return integer204;
   }
 
-  static IntNum defaultNumberB() {
+  static IntNum initialQuestionNumber() {
     return integer204;
   }
 
@@ -2171,7 +2171,7 @@ public class performance extends Form implements Runnable {
    * The height here reuses integer16 (fill parent), the same constant applied as the width.
    * Changing that constant alters both this height and the width of every component that uses it.
    */
-  static Object configureHiddenLabelA() throws Throwable {
+  static Object configureSidebarPanelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol233, symbol91, integer254, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol233, symbol97, integer16, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol233, symbol245, "0,0,0,0", symbol30);
@@ -2182,7 +2182,7 @@ public class performance extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol233, symbol15, integer16, symbol17);
   }
 
-  static Object configureHiddenLabelB() throws Throwable {
+  static Object configureSidebarPanelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol233, symbol91, integer254, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol233, symbol97, integer16, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol233, symbol245, "0,0,0,0", symbol30);
@@ -2191,26 +2191,26 @@ public class performance extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol233, symbol15, integer16, symbol17);
   }
 
-  static Object configureImageA() throws Throwable {
+  static Object configureSidebarHeaderRowA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol257, symbol97, integer258, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol257, symbol245, "0,0,0,0", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol257, symbol246, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol257, symbol15, integer16, symbol17);
   }
 
-  static Object configureImageB() throws Throwable {
+  static Object configureSidebarHeaderRowB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol257, symbol97, integer258, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol257, symbol245, "0,0,0,0", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol257, symbol246, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol257, symbol15, integer16, symbol17);
   }
 
-  static Object configureSpacerA() throws Throwable {
+  static Object configureSidebarTitlePanelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol261, symbol245, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol261, symbol246, "10,10,10,10", symbol30);
   }
 
-  static Object configureSpacerB() throws Throwable {
+  static Object configureSidebarTitlePanelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol261, symbol245, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol261, symbol246, "10,10,10,10", symbol30);
   }
@@ -2256,16 +2256,16 @@ public class performance extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol271, symbol107, integer272, symbol17);
   }
 
-  static Object configureBoxA() throws Throwable {
-    // integer277 is shared with the banner, so the box and banner always get the same vertical
-    // alignment.
+  static Object configureShareRowA() throws Throwable {
+    // integer277 is shared with the rate row, so the share row and the rate row always get the
+    // same vertical alignment.
     runtime.setAndCoerceProperty$Ex(symbol275, symbol276, integer277, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol275, symbol245, "15,10,10,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol275, symbol246, "5,5,5,5", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol275, symbol15, integer16, symbol17);
   }
 
-  static Object configureBoxB() throws Throwable {
+  static Object configureShareRowB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol275, symbol276, integer277, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol275, symbol245, "15,10,10,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol275, symbol246, "5,5,5,5", symbol30);
@@ -2304,30 +2304,30 @@ public class performance extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol280, symbol15, integer284, symbol17);
   }
 
-  static Object configureFooterA() throws Throwable {
+  static Object configureShareLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol290, symbol265, "comfont.ttf", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol290, symbol245, "5,5,5,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol290, symbol246, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol290, symbol26, "Please Share App with your friends", symbol30);
   }
 
-  static Object configureFooterB() throws Throwable {
+  static Object configureShareLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol290, symbol265, "comfont.ttf", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol290, symbol245, "5,5,5,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol290, symbol246, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol290, symbol26, "Please Share App with your friends", symbol30);
   }
 
-  static Object configureBannerA() throws Throwable {
+  static Object configureRateRowA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol293, symbol276, integer277, symbol17);
-    // The margin differs from the box only in the third value (0 here, 10 there). The vertical
-    // alignment, padding and width are the same.
+    // The margin differs from the share row only in the third value (0 here, 10 there). The
+    // vertical alignment, padding and width are the same.
     runtime.setAndCoerceProperty$Ex(symbol293, symbol245, "15,10,0,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol293, symbol246, "5,5,5,5", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol293, symbol15, integer16, symbol17);
   }
 
-  static Object configureBannerB() throws Throwable {
+  static Object configureRateRowB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol293, symbol276, integer277, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol293, symbol245, "15,10,0,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol293, symbol246, "5,5,5,5", symbol30);
@@ -2338,7 +2338,7 @@ public class performance extends Form implements Runnable {
    * Star button settings. They match the share button's except for the background colour, text and
    * text colour constants. Its twin is initStarButtonOnDefine.
    */
-  static Object configureStar() throws Throwable {
+  static Object initStarButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol296, symbol91, integer297, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol296, symbol33, integer34, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol296, symbol282, integer283, symbol17);
@@ -2375,7 +2375,7 @@ public class performance extends Form implements Runnable {
    * The methods are declared to throw Throwable, so a setter that fails stops the method at that
    * call. Every property after it stays at its previous value, and the error reaches the caller.
    */
-  static Object initRateUsButton() throws Throwable {
+  static Object initRateUsLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol301, symbol265, "comfont.ttf", symbol30);
     // The text labels all use margin "15,15,5,5", four comma-separated numbers passed as a
     // string and coerced with symbol30. A different count of numbers is handed to the runtime
@@ -2385,30 +2385,30 @@ public class performance extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol301, symbol26, "Rate us - It means a lot to us", symbol30);
   }
   /**
-   * Must stay identical to initRateUsButton. If only one is edited, the button's look depends on
+   * Must stay identical to initRateUsLabel. If only one is edited, the label's look depends on
    * which of the two ran last.
    */
-  static Object initRateUsButtonOnDefine() throws Throwable {
+  static Object initRateUsLabelOnDefine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol301, symbol265, "comfont.ttf", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol301, symbol245, "15,15,5,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol301, symbol246, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol301, symbol26, "Rate us - It means a lot to us", symbol30);
   }
   /**
-   * Sets up the row of the chat button and the Feedback label; initFeedbackLayout and
-   * initPrivacyPolicyLayout set up the policy and info rows. The rows share the vertical alignment
+   * Sets up the row of the chat button and the Feedback label; initPrivacyPolicyRow and
+   * initAboutUsRow set up the policy and info rows. The rows share the vertical alignment
    * integer277, margin "15,10,0,5", padding "5,5,5,5" and full integer16 width.
    */
-  static Object initRateUsLayout() throws Throwable {
+  static Object initFeedbackRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol304, symbol276, integer277, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol304, symbol245, "15,10,0,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol304, symbol246, "5,5,5,5", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol304, symbol15, integer16, symbol17);
   }
   /**
-   * Twin of initRateUsLayout. Keep both in step when editing.
+   * Twin of initFeedbackRow. Keep both in step when editing.
    */
-  static Object initRateUsLayoutOnDefine() throws Throwable {
+  static Object initFeedbackRowOnDefine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol304, symbol276, integer277, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol304, symbol245, "15,10,0,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol304, symbol246, "5,5,5,5", symbol30);
@@ -2446,25 +2446,25 @@ public class performance extends Form implements Runnable {
    * Sets up the feedback text label. It has the same font file, margin and zero padding as the
    * other text labels, and only the text differs.
    */
-  static Object initFeedbackButton() throws Throwable {
+  static Object initFeedbackLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol312, symbol265, "comfont.ttf", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol312, symbol245, "15,15,5,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol312, symbol246, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol312, symbol26, "Feedback", symbol30);
   }
-  static Object initFeedbackButtonOnDefine() throws Throwable {
+  static Object initFeedbackLabelOnDefine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol312, symbol265, "comfont.ttf", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol312, symbol245, "15,15,5,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol312, symbol246, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol312, symbol26, "Feedback", symbol30);
   }
-  static Object initFeedbackLayout() throws Throwable {
+  static Object initPrivacyPolicyRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol315, symbol276, integer277, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol315, symbol245, "15,10,0,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol315, symbol246, "5,5,5,5", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol315, symbol15, integer16, symbol17);
   }
-  static Object initFeedbackLayoutOnDefine() throws Throwable {
+  static Object initPrivacyPolicyRowOnDefine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol315, symbol276, integer277, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol315, symbol245, "15,10,0,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol315, symbol246, "5,5,5,5", symbol30);
@@ -2502,13 +2502,13 @@ public class performance extends Form implements Runnable {
    * Sets up the privacy policy text label. Only the "Privacy Policy" text sets it apart from the
    * other text labels.
    */
-  static Object initPrivacyPolicyButton() throws Throwable {
+  static Object initPrivacyPolicyLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol323, symbol265, "comfont.ttf", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol323, symbol245, "15,15,5,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol323, symbol246, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol323, symbol26, "Privacy Policy", symbol30);
   }
-  static Object initPrivacyPolicyButtonOnDefine() throws Throwable {
+  static Object initPrivacyPolicyLabelOnDefine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol323, symbol265, "comfont.ttf", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol323, symbol245, "15,15,5,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol323, symbol246, "0,0,0,0", symbol30);
@@ -2517,13 +2517,13 @@ public class performance extends Form implements Runnable {
   /**
    * Sets up the info row (info button, About Us label) with the same values as the other rows.
    */
-  static Object initPrivacyPolicyLayout() throws Throwable {
+  static Object initAboutUsRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol326, symbol276, integer277, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol326, symbol245, "15,10,0,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol326, symbol246, "5,5,5,5", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol326, symbol15, integer16, symbol17);
   }
-  static Object initPrivacyPolicyLayoutOnDefine() throws Throwable {
+  static Object initAboutUsRowOnDefine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol326, symbol276, integer277, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol326, symbol245, "15,10,0,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol326, symbol246, "5,5,5,5", symbol30);
@@ -2560,13 +2560,13 @@ public class performance extends Form implements Runnable {
    * Sets up the about-us text label. The font file name "comfont.ttf" is passed as a plain
    * string, so it must match an asset name exactly.
    */
-  static Object initAboutUsButton() throws Throwable {
+  static Object initAboutUsLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol334, symbol265, "comfont.ttf", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol334, symbol245, "15,15,5,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol334, symbol246, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol334, symbol26, "About Us", symbol30);
   }
-  static Object initAboutUsButtonOnDefine() throws Throwable {
+  static Object initAboutUsLabelOnDefine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol334, symbol265, "comfont.ttf", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol334, symbol245, "15,15,5,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol334, symbol246, "0,0,0,0", symbol30);
@@ -2576,7 +2576,7 @@ public class performance extends Form implements Runnable {
    * Sets up the loading panel. It is sized to integer16 in both width and height, has the
    * background colour integer339, and has zero padding and margin.
    */
-  static Object initHeaderArea() throws Throwable {
+  static Object initLoadingRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol337, symbol338, integer286, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol337, symbol276, integer277, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol337, symbol91, integer339, symbol17);
@@ -2587,7 +2587,7 @@ public class performance extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol337, symbol251, Boolean.FALSE, symbol120);
     return runtime.setAndCoerceProperty$Ex(symbol337, symbol15, integer16, symbol17);
   }
-  static Object initHeaderAreaOnDefine() throws Throwable {
+  static Object initLoadingRowOnDefine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol337, symbol338, integer286, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol337, symbol276, integer277, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol337, symbol91, integer339, symbol17);
@@ -2623,18 +2623,18 @@ public class performance extends Form implements Runnable {
    * The arrangement holding the progress circle only gets zero padding and margin. Its size is not
    * set here.
    */
-  static Object initSpacerLayout() throws Throwable {
+  static Object initProgressRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol348, symbol245, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol348, symbol246, "0,0,0,0", symbol30);
   }
-  static Object initSpacerLayoutOnDefine() throws Throwable {
+  static Object initProgressRowOnDefine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol348, symbol245, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol348, symbol246, "0,0,0,0", symbol30);
   }
   /**
    * Sets up the progress circle, which spans integer16 in width with zero padding and margin.
    */
-  static Object initContentLayout() throws Throwable {
+  static Object initProgressCircle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol351, symbol245, "0,0,0,0", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol351, symbol246, "0,0,0,0", symbol30);
     // symbol352 is coerced with symbol17. Passing a non-numeric value here would fail coercion
@@ -2642,16 +2642,16 @@ public class performance extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol351, symbol352, integer353, symbol17);
     return runtime.setAndCoerceProperty$Ex(symbol351, symbol15, integer16, symbol17);
   }
-  static Object initContentLayoutOnDefine() throws Throwable {
+  static Object initProgressCircleOnDefine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol351, symbol245, "0,0,0,0", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol351, symbol246, "0,0,0,0", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol351, symbol352, integer353, symbol17);
     return runtime.setAndCoerceProperty$Ex(symbol351, symbol15, integer16, symbol17);
   }
   /**
-   * Sets up the container of the result rows. Its twin is initContentComponent.
+   * Sets up the container of the result rows. Its twin is initResultListOnCreate.
    */
-  static Object initScreenBackground() throws Throwable {
+  static Object initResultList() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol6, symbol91, integer356, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol6, symbol97, integer16, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol6, symbol245, "0,0,0,0", symbol30);
@@ -2670,7 +2670,7 @@ public class performance extends Form implements Runnable {
      * The content starts hidden. Only Clock1$Timer makes it visible, and only after a row in range
      * has been passed on. Margins and padding take four comma-separated numbers.
      */
-    static Object initContentComponent() throws Throwable {
+    static Object initResultListOnCreate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol6, symbol91, integer356, symbol17);
         runtime.setAndCoerceProperty$Ex(symbol6, symbol97, integer16, symbol17);
         runtime.setAndCoerceProperty$Ex(symbol6, symbol245, "0,0,0,0", symbol30);
@@ -2683,7 +2683,7 @@ public class performance extends Form implements Runnable {
      * integer286 and integer277 also serve as column indexes in Clock1$Timer, so changing
      * either one changes both this panel's alignment and which column is read.
      */
-    static Object initCardComponent() throws Throwable {
+    static Object initAboutUsPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol359, symbol338, integer286, symbol17);
         runtime.setAndCoerceProperty$Ex(symbol359, symbol276, integer277, symbol17);
         runtime.setAndCoerceProperty$Ex(symbol359, symbol97, integer16, symbol17);
@@ -2694,10 +2694,10 @@ public class performance extends Form implements Runnable {
     }
 
     /**
-     * Same body as initCardComponent. Keep the two identical, or the card's properties depend on
+     * Same body as initAboutUsPanel. Keep the two identical, or the panel's properties depend on
      * which one ran last.
      */
-    static Object initCardComponentOnCreate() throws Throwable {
+    static Object initAboutUsPanelOnCreate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol359, symbol338, integer286, symbol17);
         runtime.setAndCoerceProperty$Ex(symbol359, symbol276, integer277, symbol17);
         runtime.setAndCoerceProperty$Ex(symbol359, symbol97, integer16, symbol17);
@@ -2707,16 +2707,16 @@ public class performance extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol359, symbol15, integer16, symbol17);
     }
 
-    static Object initAboutContainer() throws Throwable {
+    static Object initAboutUsCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol362, symbol363, Boolean.TRUE, symbol120);
         runtime.setAndCoerceProperty$Ex(symbol362, symbol245, "10,10,10,10", symbol30);
         return runtime.setAndCoerceProperty$Ex(symbol362, symbol246, "0,0,0,0", symbol30);
     }
 
     /**
-     * Same body as initAboutContainer. Keep the two identical.
+     * Same body as initAboutUsCard. Keep the two identical.
      */
-    static Object initAboutContainerOnCreate() throws Throwable {
+    static Object initAboutUsCardOnCreate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol362, symbol363, Boolean.TRUE, symbol120);
         runtime.setAndCoerceProperty$Ex(symbol362, symbol245, "10,10,10,10", symbol30);
         return runtime.setAndCoerceProperty$Ex(symbol362, symbol246, "0,0,0,0", symbol30);
@@ -2749,7 +2749,7 @@ public class performance extends Form implements Runnable {
                 symbol30);
     }
 
-    static Object initPercentLabel() throws Throwable {
+    static Object initPercentButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol378, symbol91, integer379, symbol17);
         runtime.setAndCoerceProperty$Ex(symbol378, symbol380, Boolean.TRUE, symbol120);
         runtime.setAndCoerceProperty$Ex(symbol378, symbol381, integer382, symbol17);
@@ -2758,9 +2758,9 @@ public class performance extends Form implements Runnable {
     }
 
     /**
-     * Same body as initPercentLabel. Keep the two identical.
+     * Same body as initPercentButton. Keep the two identical.
      */
-    static Object initPercentLabelOnCreate() throws Throwable {
+    static Object initPercentButtonOnCreate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbol378, symbol91, integer379, symbol17);
         runtime.setAndCoerceProperty$Ex(symbol378, symbol380, Boolean.TRUE, symbol120);
         runtime.setAndCoerceProperty$Ex(symbol378, symbol381, integer382, symbol17);
@@ -3223,7 +3223,7 @@ public class performance extends Form implements Runnable {
     }
 
     // Joins the names of the given symbols into one new symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
     {
         Object remaining = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
@@ -3366,7 +3366,7 @@ public class performance extends Form implements Runnable {
         Clock1$Timer = new ModuleMethod(frame, 93, symbol430, 0);
     }
 
-    static Object lambda2()
+    static Object emptyProcedure()
     {
         return null;
     }

@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -677,22 +676,19 @@ public class Sign_In extends Form implements Runnable {
                     2888327),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2888321);
-            // The local only shortens the nested calls. Every cell of the list gets the same "any"
-            // symbol object.
-            SimpleSymbol signInFailedTwoAnyElement = symbol313;
-            pair292 = PairWithPosition.make(signInFailedTwoAnyElement,
-                    PairWithPosition.make(signInFailedTwoAnyElement, LList.Empty,
+            // Every cell of the list gets the same "any" symbol object.
+            pair292 = PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2888236),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2888231);
-            SimpleSymbol signInFailedSecondFourAnyElement = symbol313;
             // Four nested makes give four "any" elements. The innermost call is the last element,
             // and it ends at LList.Empty.
-            pair291 = PairWithPosition.make(signInFailedSecondFourAnyElement,
-                    PairWithPosition.make(signInFailedSecondFourAnyElement,
-                    PairWithPosition.make(signInFailedSecondFourAnyElement,
-                    PairWithPosition.make(signInFailedSecondFourAnyElement, LList.Empty,
+            pair291 = PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2888208),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
@@ -701,18 +697,16 @@ public class Sign_In extends Form implements Runnable {
                     2888200),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2888195);
-            SimpleSymbol signInFailedTwoTextElement = symbol13;
-            pair290 = PairWithPosition.make(signInFailedTwoTextElement,
-                    PairWithPosition.make(signInFailedTwoTextElement, LList.Empty,
+            pair290 = PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2888173),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2888167);
-            SimpleSymbol signInFailedFirstFourAnyElement = symbol313;
-            pair289 = PairWithPosition.make(signInFailedFirstFourAnyElement,
-                    PairWithPosition.make(signInFailedFirstFourAnyElement,
-                    PairWithPosition.make(signInFailedFirstFourAnyElement,
-                    PairWithPosition.make(signInFailedFirstFourAnyElement, LList.Empty,
+            pair289 = PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2887871),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
@@ -728,18 +722,16 @@ public class Sign_In extends Form implements Runnable {
             pair286 = PairWithPosition.make(symbol13, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2880147);
-            SimpleSymbol signInSuccessTwoAnyElement = symbol313;
-            pair285 = PairWithPosition.make(signInSuccessTwoAnyElement,
-                    PairWithPosition.make(signInSuccessTwoAnyElement, LList.Empty,
+            pair285 = PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2880063),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2880058);
-            SimpleSymbol signInSuccessSecondFourAnyElement = symbol313;
-            pair284 = PairWithPosition.make(signInSuccessSecondFourAnyElement,
-                    PairWithPosition.make(signInSuccessSecondFourAnyElement,
-                    PairWithPosition.make(signInSuccessSecondFourAnyElement,
-                    PairWithPosition.make(signInSuccessSecondFourAnyElement, LList.Empty,
+            pair284 = PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2880035),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
@@ -751,20 +743,18 @@ public class Sign_In extends Form implements Runnable {
             // The leading '$' is part of the symbol's name. The symbol is shared like the others,
             // so any lookup must use the same spelling.
             symbol283 = (SimpleSymbol) new SimpleSymbol("$email").readResolve();
-            SimpleSymbol signInSuccessTwoTextElement = symbol13;
             // This gives two "text" elements, and it shares the "text" symbol assigned near the
             // top of the block.
-            pair282 = PairWithPosition.make(signInSuccessTwoTextElement,
-                    PairWithPosition.make(signInSuccessTwoTextElement, LList.Empty,
+            pair282 = PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2879981),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2879975);
-            SimpleSymbol signInSuccessFirstFourAnyElement = symbol313;
-            pair281 = PairWithPosition.make(signInSuccessFirstFourAnyElement,
-                    PairWithPosition.make(signInSuccessFirstFourAnyElement,
-                    PairWithPosition.make(signInSuccessFirstFourAnyElement,
-                    PairWithPosition.make(signInSuccessFirstFourAnyElement, LList.Empty,
+            pair281 = PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2879679),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
@@ -860,15 +850,14 @@ public class Sign_In extends Form implements Runnable {
             symbol230 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             string229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol228 = (SimpleSymbol) new SimpleSymbol("Label17$Click").readResolve();
-            SimpleSymbol label17ClickTextElement = symbol13;
             // Six nested makes give six "text" elements. The count must stay equal to the number
             // of arguments this list describes.
-            pair227 = PairWithPosition.make(label17ClickTextElement,
-                    PairWithPosition.make(label17ClickTextElement,
-                    PairWithPosition.make(label17ClickTextElement,
-                    PairWithPosition.make(label17ClickTextElement,
-                    PairWithPosition.make(label17ClickTextElement,
-                    PairWithPosition.make(label17ClickTextElement, LList.Empty,
+            pair227 = PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     2285866),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
@@ -1064,17 +1053,15 @@ public class Sign_In extends Form implements Runnable {
             pair98 = PairWithPosition.make(symbol13, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     599049);
-            SimpleSymbol loginClickTwoTextElement = symbol13;
-            pair97 = PairWithPosition.make(loginClickTwoTextElement,
-                    PairWithPosition.make(loginClickTwoTextElement, LList.Empty,
+            pair97 = PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     599021),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     599015);
             symbol96 = (SimpleSymbol) new SimpleSymbol("GoogleLogin").readResolve();
-            SimpleSymbol loginClickTwoAnyElement = symbol313;
-            pair95 = PairWithPosition.make(loginClickTwoAnyElement,
-                    PairWithPosition.make(loginClickTwoAnyElement, LList.Empty,
+            pair95 = PairWithPosition.make(symbol313,
+                    PairWithPosition.make(symbol313, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     598592),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
@@ -1095,11 +1082,9 @@ public class Sign_In extends Form implements Runnable {
             pair92 = PairWithPosition.make(symbol13, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     598360);
-            // This is the same "number" symbol, aliased only to shorten the nested calls. It gives
-            // the two-element list ("number" "number").
-            SimpleSymbol loginClickNumberElement = symbol5;
-            pair91 = PairWithPosition.make(loginClickNumberElement,
-                    PairWithPosition.make(loginClickNumberElement, LList.Empty,
+            // This gives the two-element list ("number" "number").
+            pair91 = PairWithPosition.make(symbol5,
+                    PairWithPosition.make(symbol5, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     598194),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
@@ -1162,43 +1147,38 @@ public class Sign_In extends Form implements Runnable {
                     120304);
             symbol44 = (SimpleSymbol) new SimpleSymbol("InitializeFirebaseAuth").readResolve();
             symbol43 = (SimpleSymbol) new SimpleSymbol("Firebase_Auth1").readResolve();
-            SimpleSymbol storageBucketTextElement = symbol13;
             // The StorageBucket, ProjectId, DatabaseUrl, ApplicationId and ApiKey lists each have
             // two "text" elements. Each list is a separate object with its own source positions.
-            pair42 = PairWithPosition.make(storageBucketTextElement,
-                    PairWithPosition.make(storageBucketTextElement, LList.Empty,
+            pair42 = PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     120157),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     120151);
             symbol41 = (SimpleSymbol) new SimpleSymbol("StorageBucket").readResolve();
-            SimpleSymbol projectIdTextElement = symbol13;
-            pair40 = PairWithPosition.make(projectIdTextElement,
-                    PairWithPosition.make(projectIdTextElement, LList.Empty,
+            pair40 = PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     119897),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     119891);
             symbol39 = (SimpleSymbol) new SimpleSymbol("ProjectId").readResolve();
-            SimpleSymbol databaseUrlTextElement = symbol13;
-            pair38 = PairWithPosition.make(databaseUrlTextElement,
-                    PairWithPosition.make(databaseUrlTextElement, LList.Empty,
+            pair38 = PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     119703),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     119697);
             symbol37 = (SimpleSymbol) new SimpleSymbol("DatabaseUrl").readResolve();
-            SimpleSymbol applicationIdTextElement = symbol13;
-            pair36 = PairWithPosition.make(applicationIdTextElement,
-                    PairWithPosition.make(applicationIdTextElement, LList.Empty,
+            pair36 = PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     119404),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     119398);
             symbol35 = (SimpleSymbol) new SimpleSymbol("ApplicationId").readResolve();
-            SimpleSymbol apiKeyTextElement = symbol13;
-            pair34 = PairWithPosition.make(apiKeyTextElement,
-                    PairWithPosition.make(apiKeyTextElement, LList.Empty,
+            pair34 = PairWithPosition.make(symbol13,
+                    PairWithPosition.make(symbol13, LList.Empty,
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
                     119125),
                     "/tmp/1714920142092_0.34347115473712664-0/youngandroidproject/../src/com/cynetro/exampleuser/UPSC_GK_New/Sign_In.yail",
@@ -1260,8 +1240,6 @@ public class Sign_In extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     // Copies the array into a Scheme list from index 0, so every argument takes part in the join.
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
     // A list that does not end in the empty list fails the cast below with a WrongType rather than
     // looping forever.
@@ -1269,7 +1247,6 @@ public class Sign_In extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException error) {
         throw new WrongType(error, "arg0", -2, rest);
       }
@@ -1287,7 +1264,7 @@ public class Sign_In extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // With no arguments, string-append is applied to an empty list.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1450,7 +1427,7 @@ public class Sign_In extends Form implements Runnable {
             global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
             Sign_In = null;
             form$Mnname$Mnsymbol = symbol0;
-            // These registration lists start empty on every run. Every addTo* call below appends
+            // These registration lists start empty on every run. Every addTo* call below prepends
             // to them, so resetting them afterwards would drop all queued components and events.
             events$Mnto$Mnregister = LList.Empty;
             components$Mnto$Mncreate = LList.Empty;
@@ -2221,12 +2198,9 @@ public class Sign_In extends Form implements Runnable {
 
     public Object Horizontal_Arrangement1$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierId;
-        SimpleSymbol methodId;
         Pair alertMsg;
         PairWithPosition pos;
         // Validate: first and last name non-empty, mobile number of the expected length
-        Object result;
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(symbol63, symbol78)), pair89, "length"), int90),
                 pair91, ">") != Boolean.FALSE) {
@@ -2240,27 +2214,19 @@ public class Sign_In extends Form implements Runnable {
                     runtime.callComponentMethod(symbol43, symbol96,
                             LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), pair97, "deobfuscate text")),
                             pair98);
-                    result = runtime.setAndCoerceProperty$Ex(symbol99, symbol100, Boolean.TRUE, symbol7);
-                    return result;
+                    return runtime.setAndCoerceProperty$Ex(symbol99, symbol100, Boolean.TRUE, symbol7);
                 }
-                notifierId = symbol101;
-                methodId = symbol102;
                 alertMsg = LList.list1("Enter 10 digit mobile number");
                 pos = pair103;
             } else {
-                notifierId = symbol101;
-                methodId = symbol102;
                 alertMsg = LList.list1("Enter your last name");
                 pos = pair104;
             }
         } else {
-            notifierId = symbol101;
-            methodId = symbol102;
             alertMsg = LList.list1("Enter your first name");
             pos = pair105;
         }
-        result = runtime.callComponentMethod(notifierId, methodId, alertMsg, pos);
-        return result;
+        return runtime.callComponentMethod(symbol101, symbol102, alertMsg, pos);
     }
 
     static Object configureSignInImage() throws Throwable {
@@ -2928,12 +2894,8 @@ public class Sign_In extends Form implements Runnable {
     // action and the data URI before starting. If either is skipped, the starter keeps the value
     // left by whichever link was tapped before.
     runtime.setAndCoerceProperty$Ex(symbol199, symbol200, "android.intent.action.VIEW", symbol13);
-    SimpleSymbol symbol = symbol199;
-    SimpleSymbol symbol1 = symbol201;
-    // The join procedure is read before the list is built. The string pieces are fixed and do not
+    // Builds the mailto URI with an empty subject and body. The string pieces are fixed and do not
     // depend on any component state.
-    ModuleMethod method = strings.string$Mnappend;
-    // Builds the mailto URI with an empty subject and body.
     Pair pair = LList.list1("mailto:");
     // The list is extended in place from its head, so the chain calls' return values are dropped
     // and pair still holds every piece. It ends as six strings: "mailto:", the address,
@@ -2943,7 +2905,7 @@ public class Sign_In extends Form implements Runnable {
     // The join receives the whole list headed by pair, so all six pieces must be chained before
     // this line runs. pair227 declares the argument types for that call, and the result is
     // coerced to text before it is stored as the data URI.
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, pair227, "join"), symbol13);
+    runtime.setAndCoerceProperty$Ex(symbol199, symbol201, runtime.callYailPrimitive(strings.string$Mnappend, pair, pair227, "join"), symbol13);
     return runtime.callComponentMethod(symbol199, symbol202, LList.Empty, LList.Empty);
   }
 
@@ -3190,10 +3152,7 @@ public class Sign_In extends Form implements Runnable {
 
     // Falls back to the given default when the environment is missing or the symbol is unbound
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // Evaluates to 1 when the environment exists, since (0 + 1) & 1 = 1, and to 0 when it is
-        // null, since (1 + 1) & 1 = 0.
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -3261,27 +3220,20 @@ public class Sign_In extends Form implements Runnable {
         // Returns true only when a handler ran to completion. StopBlocksExecution, permission
         // failures and other errors all leave it false.
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(symbol)) {
             // The handler runs only if the name is bound to this exact component instance. A
             // different object bound under the same name is ignored.
             if (lookupInFormEnvironment(symbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                // isForm stays 1 only when the component is the form itself. The condition at the
-                // test then reduces to: form and event named "PermissionNeeded".
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
                     // A permission failure inside the form's own PermissionNeeded handler is shown
                     // as an error instead of raising PermissionDenied again.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3305,7 +3257,6 @@ public class Sign_In extends Form implements Runnable {
         // The handler name is "any$" + class simple name + "$" + event, for example
         // "any$Button$Click".
         Object[] nameParts = new Object[4];
-        int isForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -3321,12 +3272,9 @@ public class Sign_In extends Form implements Runnable {
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is
                 // shown as an error. Every other case raises PermissionDenied.
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3416,7 +3364,6 @@ public class Sign_In extends Form implements Runnable {
                     }
                     Object entry = createPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -3475,7 +3422,6 @@ public class Sign_In extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object entry = initThunkPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -3493,7 +3439,6 @@ public class Sign_In extends Form implements Runnable {
                     }
                     Object entry = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // callInitialize runs for each component only after every init thunk has run.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }

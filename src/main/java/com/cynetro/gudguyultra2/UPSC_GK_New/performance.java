@@ -1190,12 +1190,8 @@ public class performance extends Form implements Runnable {
      */
     static Object addResultRow(Object index, Object question, Object optionA, Object optionB, Object optionC,
             Object optionD, Object chosenAnswer, Object correctAnswer, Object questionNumber) throws Throwable {
-        SimpleSymbol manager = symbol4;
-        SimpleSymbol create = symbol5;
         Object parent = runtime.lookupInCurrentFormEnvironment(symbol6);
         Object template = runtime.lookupInCurrentFormEnvironment(symbol7);
-        ModuleMethod appendMethod = strings.string$Mnappend;
-        Object indexValue = index;
         // A Package argument is treated as an unbound variable. The flag is computed once and
         // checked before every id join below, so an unbound index raises "Unbound Variable"
         // instead of producing an id such as "va" plus a marker.
@@ -1203,14 +1199,14 @@ public class performance extends Form implements Runnable {
         // The row is created first, under the list container from the row template, with id "va"
         // plus the index (index 3 gives "va3"). Every later create in this method looks up "va"
         // plus the index as its parent, so moving this call later breaks all of them.
-        runtime.callComponentMethod(manager, create,
+        runtime.callComponentMethod(symbol4, symbol5,
                 LList.list3(parent, template,
-                runtime.callYailPrimitive(appendMethod,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair9, "join")), pair10);
+                : index), pair9, "join")), pair10);
         // The layout value is set on the row itself, looked up by the same "va" id it was just
         // created with.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
@@ -1219,26 +1215,25 @@ public class performance extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair12, "join")), pair13), symbol14, symbol15, integer16, symbol17);
-        SimpleSymbol questionManager = symbol4;
+                : index), pair12, "join")), pair13), symbol14, symbol15, integer16, symbol17);
         // The question label is created from the label template inside the row "va" plus index,
         // with its own id "q" plus index (index 3 gives "q3"). Labels of different rows stay apart
         // only while each row has its own index, because every id here is derived from the index
         // alone.
-        runtime.callComponentMethod(questionManager, symbol5,
-                LList.list3(runtime.callComponentMethod(questionManager, symbol11,
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair18, "join")), pair19), runtime.lookupInCurrentFormEnvironment(symbol20),
+                : index), pair18, "join")), pair19), runtime.lookupInCurrentFormEnvironment(symbol20),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("q",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair21, "join")), pair22);
+                : index), pair21, "join")), pair22);
         // The question text joins the number, a dot and the question with no space. For example,
         // number 4 and "Capital?" give "4.Capital?". An unbound number or question raises "Unbound
         // Variable" under its own variable name.
@@ -1248,7 +1243,7 @@ public class performance extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair23, "join")), pair24), symbol25, symbol26,
+                : index), pair23, "join")), pair24), symbol25, symbol26,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(questionNumber instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1266,32 +1261,31 @@ public class performance extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair31, "join")), pair32), symbol25, symbol33, integer34, symbol17);
+                : index), pair31, "join")), pair32), symbol25, symbol33, integer34, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("q",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair35, "join")), pair36), symbol25, symbol15, integer16, symbol17);
-        SimpleSymbol optionAManager = symbol4;
+                : index), pair35, "join")), pair36), symbol25, symbol15, integer16, symbol17);
         // Option A is created as a label inside the same row, with id "A" plus the index (index 3
         // gives "A3"). The prefix must match the letter the answers use, because the highlight
         // step rebuilds this id from the answer value.
-        runtime.callComponentMethod(optionAManager, symbol5,
-                LList.list3(runtime.callComponentMethod(optionAManager, symbol11,
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair37, "join")), pair38), runtime.lookupInCurrentFormEnvironment(symbol20),
+                : index), pair37, "join")), pair38), runtime.lookupInCurrentFormEnvironment(symbol20),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("A",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair39, "join")), pair40);
+                : index), pair39, "join")), pair40);
         // The option text is prefixed with its bracketed letter. For example, optionA "Delhi"
         // gives "[A] Delhi". An unbound option raises "Unbound Variable" under the option's own
         // name, not the index's.
@@ -1301,7 +1295,7 @@ public class performance extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair41, "join")), pair42), symbol25, symbol26,
+                : index), pair41, "join")), pair42), symbol25, symbol26,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("[A] ",
                 optionA instanceof Package
@@ -1316,31 +1310,30 @@ public class performance extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair45, "join")), pair46), symbol25, symbol15, integer16, symbol17);
+                : index), pair45, "join")), pair46), symbol25, symbol15, integer16, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("A",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair47, "join")), pair48), symbol25, symbol33, integer34, symbol17);
+                : index), pair47, "join")), pair48), symbol25, symbol33, integer34, symbol17);
         // Option B follows the same pattern as A with prefix "B"; only the order of its property
         // setters differs.
-        SimpleSymbol optionBManager = symbol4;
-        runtime.callComponentMethod(optionBManager, symbol5,
-                LList.list3(runtime.callComponentMethod(optionBManager, symbol11,
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair49, "join")), pair50), runtime.lookupInCurrentFormEnvironment(symbol20),
+                : index), pair49, "join")), pair50), runtime.lookupInCurrentFormEnvironment(symbol20),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("B",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair51, "join")), pair52);
+                : index), pair51, "join")), pair52);
         // The B layout, style and text setters each rebuild the id "B" plus index. All three must
         // use the same prefix as the create call above.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
@@ -1349,21 +1342,21 @@ public class performance extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair53, "join")), pair54), symbol25, symbol15, integer16, symbol17);
+                : index), pair53, "join")), pair54), symbol25, symbol15, integer16, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("B",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair55, "join")), pair56), symbol25, symbol33, integer34, symbol17);
+                : index), pair55, "join")), pair56), symbol25, symbol33, integer34, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("B",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair57, "join")), pair58), symbol25, symbol26,
+                : index), pair57, "join")), pair58), symbol25, symbol26,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("[B] ",
                 optionB instanceof Package
@@ -1372,42 +1365,41 @@ public class performance extends Form implements Runnable {
                 : optionB), pair60, "join"), symbol30);
         // Option C follows the same pattern with prefix "C", so the highlight step can reach it as
         // "C" plus index.
-        SimpleSymbol optionCManager = symbol4;
-        runtime.callComponentMethod(optionCManager, symbol5,
-                LList.list3(runtime.callComponentMethod(optionCManager, symbol11,
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair61, "join")), pair62), runtime.lookupInCurrentFormEnvironment(symbol20),
+                : index), pair61, "join")), pair62), runtime.lookupInCurrentFormEnvironment(symbol20),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair63, "join")), pair64);
+                : index), pair63, "join")), pair64);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair65, "join")), pair66), symbol25, symbol15, integer16, symbol17);
+                : index), pair65, "join")), pair66), symbol25, symbol15, integer16, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair67, "join")), pair68), symbol25, symbol33, integer34, symbol17);
+                : index), pair67, "join")), pair68), symbol25, symbol33, integer34, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair69, "join")), pair70), symbol25, symbol26,
+                : index), pair69, "join")), pair70), symbol25, symbol26,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("[C] ",
                 optionC instanceof Package
@@ -1416,42 +1408,41 @@ public class performance extends Form implements Runnable {
                 : optionC), pair72, "join"), symbol30);
         // Option D follows the same pattern with prefix "D", so the highlight step can reach it as
         // "D" plus index.
-        SimpleSymbol optionDManager = symbol4;
-        runtime.callComponentMethod(optionDManager, symbol5,
-                LList.list3(runtime.callComponentMethod(optionDManager, symbol11,
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair73, "join")), pair74), runtime.lookupInCurrentFormEnvironment(symbol20),
+                : index), pair73, "join")), pair74), runtime.lookupInCurrentFormEnvironment(symbol20),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("D",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair75, "join")), pair76);
+                : index), pair75, "join")), pair76);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("D",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair77, "join")), pair78), symbol25, symbol33, integer34, symbol17);
+                : index), pair77, "join")), pair78), symbol25, symbol33, integer34, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("D",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair79, "join")), pair80), symbol25, symbol15, integer16, symbol17);
+                : index), pair79, "join")), pair80), symbol25, symbol15, integer16, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("D",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair81, "join")), pair82), symbol25, symbol26,
+                : index), pair81, "join")), pair82), symbol25, symbol26,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("[D] ",
                 optionD instanceof Package
@@ -1460,21 +1451,20 @@ public class performance extends Form implements Runnable {
                 : optionD), pair84, "join"), symbol30);
         // The spacer is one more label from the same template inside the row, created after option
         // D with id "space" plus the index (index 3 gives "space3").
-        SimpleSymbol spacerManager = symbol4;
-        runtime.callComponentMethod(spacerManager, symbol5,
-                LList.list3(runtime.callComponentMethod(spacerManager, symbol11,
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair85, "join")), pair86), runtime.lookupInCurrentFormEnvironment(symbol20),
+                : index), pair85, "join")), pair86), runtime.lookupInCurrentFormEnvironment(symbol20),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("space",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair87, "join")), pair88);
+                : index), pair87, "join")), pair88);
         // The spacer gets the base highlight value, the same value later used for emphasis on the
         // marked labels.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
@@ -1483,14 +1473,14 @@ public class performance extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair89, "join")), pair90), symbol25, symbol91, integer92, symbol17);
+                : index), pair89, "join")), pair90), symbol25, symbol91, integer92, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("space",
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair93, "join")), pair94), symbol25, symbol15, integer16, symbol17);
+                : index), pair93, "join")), pair94), symbol25, symbol15, integer16, symbol17);
         // Only the spacer receives this property; the question and option labels never do.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1498,37 +1488,30 @@ public class performance extends Form implements Runnable {
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : indexValue), pair95, "join")), pair96), symbol25, symbol97, integer98, symbol17);
+                : index), pair95, "join")), pair96), symbol25, symbol97, integer98, symbol17);
         // The answers are compared as strings with string=?. "B" and "b" therefore count as
         // different answers, and the wrong-choice branch is taken for them.
-        ModuleMethod compareMethod = strings.string$Eq$Qu;
         Object correctValue = correctAnswer;
         boolean correctUnbound = correctAnswer instanceof Package;
-        Object chosenValue;
         // A Package value for the correct answer is treated as unbound and sent to the runtime
-        // error path. The chosen answer is copied unchanged on either path.
+        // error path.
         if (correctUnbound) {
             correctValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol99), " is not bound in the current context"),
                     "Unbound Variable");
-            chosenValue = chosenAnswer;
-        } else {
-            chosenValue = chosenAnswer;
         }
         // This flag is taken once, so every later use of the chosen answer checks the same value
         // before joining it into an id.
         boolean chosenUnbound = chosenAnswer instanceof Package;
-        SimpleSymbol markManager;
-        SimpleSymbol markGetMethod;
         Pair markArgs;
         PairWithPosition markGetTypes;
         // A wrong choice is marked on the chosen option as well as on the correct one
-        if (runtime.callYailPrimitive(compareMethod,
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(correctValue,
                 chosenUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol100), " is not bound in the current context"), "Unbound Variable")
-                : chosenValue), pair101, "not =") == Boolean.FALSE) {
+                : chosenAnswer), pair101, "not =") == Boolean.FALSE) {
             // The chosen option's label id is the chosen answer joined with the index. For
             // example, chosen "B" at index 3 gives "B3", the id the option B label got at
             // creation. The answer values must therefore be the same letters "A" to "D" used as
@@ -1538,11 +1521,11 @@ public class performance extends Form implements Runnable {
                     LList.list2(chosenUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol100), " is not bound in the current context"),
-                    "Unbound Variable") : chosenValue,
+                    "Unbound Variable") : chosenAnswer,
                     indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                    : indexValue), pair102, "join")), pair103), symbol25, symbol91, integer104, symbol17);
+                    : index), pair102, "join")), pair103), symbol25, symbol91, integer104, symbol17);
             // On a wrong choice the chosen label's emphasis is set to the base value, while the
             // correct label's emphasis is set after the branch. Both marked labels end with the
             // same emphasis and differ only in highlight.
@@ -1551,11 +1534,11 @@ public class performance extends Form implements Runnable {
                     LList.list2(chosenUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol100), " is not bound in the current context"),
-                    "Unbound Variable") : chosenValue,
+                    "Unbound Variable") : chosenAnswer,
                     indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                    : indexValue), pair105, "join")), pair106), symbol25, symbol107, integer92, symbol17);
+                    : index), pair105, "join")), pair106), symbol25, symbol107, integer92, symbol17);
             // The correct option gets its own highlight value, distinct from the wrong-choice
             // value on the chosen label. For example, correct "C" at index 3 marks "C3" while "B3"
             // keeps the wrong-choice highlight.
@@ -1568,12 +1551,10 @@ public class performance extends Form implements Runnable {
                     indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                    : indexValue), pair108, "join")), pair109), symbol25, symbol91, integer110, symbol17);
+                    : index), pair108, "join")), pair109), symbol25, symbol91, integer110, symbol17);
             // The emphasis target is stored instead of set here, so one shared setter after the
             // branch serves both outcomes. Any new work on the correct option's emphasis belongs
             // in that shared call, not in each branch.
-            markManager = symbol4;
-            markGetMethod = symbol11;
             markArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(correctUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1582,7 +1563,7 @@ public class performance extends Form implements Runnable {
                     indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                    : indexValue), pair111, "join"));
+                    : index), pair111, "join"));
             markGetTypes = pair112;
         } else {
             // The answers are equal here, so the chosen and the correct label are the same
@@ -1597,9 +1578,7 @@ public class performance extends Form implements Runnable {
                     indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                    : indexValue), pair113, "join")), pair114), symbol25, symbol91, integer115, symbol17);
-            markManager = symbol4;
-            markGetMethod = symbol11;
+                    : index), pair113, "join")), pair114), symbol25, symbol91, integer115, symbol17);
             markArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(correctUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1608,13 +1587,13 @@ public class performance extends Form implements Runnable {
                     indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                    : indexValue), pair116, "join"));
+                    : index), pair116, "join"));
             markGetTypes = pair117;
         }
         // This setter runs in both branches, so the emphasis always ends on the correct option's
         // label. Only the id type lists differ: the correct-emphasis lists after a wrong choice,
         // the matched-emphasis lists after a right one.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(markManager, markGetMethod, markArgs, markGetTypes), symbol25,
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11, markArgs, markGetTypes), symbol25,
                 symbol107, integer92, symbol17);
         // After the row and its marks are set, a boolean property on another component is set to
         // true. Its result is this method's return value.
@@ -1629,19 +1608,15 @@ public class performance extends Form implements Runnable {
     // addResultRowOnDefine is the second copy of addResultRow (the procedure's non-REPL value):
     // components are built at run time, one block per question.
 
-    // Builds one question block: a row for the question and one per option, plus a spacer,
-    // each named with the given suffix; then marks the chosen and the correct option.
+    // Builds one question block: a row holding the question, its four options and a spacer, each
+    // named with the given suffix; then marks the chosen and the correct option.
     static Object addResultRowOnDefine(Object suffix, Object questionText, Object optionA, Object optionB, Object optionC,
             Object optionD, Object chosenOption, Object correctOption, Object questionNumber) throws Throwable {
         // Every component name in this method is a fixed prefix joined with the suffix, e.g.
         // suffix 3 gives "va3", "q3", "A3" to "D3" and "space3". Names stay distinct between
         // blocks only while each call gets its own suffix.
-        SimpleSymbol componentSymbol = symbol4;
-        SimpleSymbol createSymbol = symbol5;
         Object parentContainer = runtime.lookupInCurrentFormEnvironment(symbol6);
-        Object rowType = runtime.lookupInCurrentFormEnvironment(symbol7);
-        ModuleMethod appendMethod = strings.string$Mnappend;
-        Object suffixValue = suffix;
+        Object template = runtime.lookupInCurrentFormEnvironment(symbol7);
         // An argument that arrives as a Package is treated as an unbound variable. The check is
         // done once here, but every place the suffix is joined into a name repeats the same branch
         // and signals "Unbound Variable" there.
@@ -1649,14 +1624,14 @@ public class performance extends Form implements Runnable {
         // The outer row "va"+suffix is made first, directly under the container bound to symbol6.
         // Every later create in this method passes "va"+suffix as its parent, so this call must
         // stay ahead of them.
-        runtime.callComponentMethod(componentSymbol, createSymbol,
-                LList.list3(parentContainer, rowType,
-                runtime.callYailPrimitive(appendMethod,
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(parentContainer, template,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair121, "join")), pair122);
+                : suffix), pair121, "join")), pair122);
         // Sets a property on the new outer row right after creation, before any child is added to
         // it.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
@@ -1665,25 +1640,24 @@ public class performance extends Form implements Runnable {
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair123, "join")), pair124), symbol14, symbol15, integer16, symbol17);
+                : suffix), pair123, "join")), pair124), symbol14, symbol15, integer16, symbol17);
         // The question component goes inside "va"+suffix, fetched by name through symbol11, and
-        // gets the type bound to symbol20 and the name "q"+suffix. The option rows and the spacer
-        // below follow the same pattern.
-        SimpleSymbol questionRowSymbol = symbol4;
-        runtime.callComponentMethod(questionRowSymbol, symbol5,
-                LList.list3(runtime.callComponentMethod(questionRowSymbol, symbol11,
+        // gets the type bound to symbol20 and the name "q"+suffix. The option labels and the
+        // spacer below follow the same pattern.
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair125, "join")), pair126), runtime.lookupInCurrentFormEnvironment(symbol20),
+                : suffix), pair125, "join")), pair126), runtime.lookupInCurrentFormEnvironment(symbol20),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("q",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair127, "join")), pair128);
+                : suffix), pair127, "join")), pair128);
         // The question text is the number, a dot and the text with no space between. For example,
         // number 5 and text "Capital?" give "5.Capital?".
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
@@ -1692,7 +1666,7 @@ public class performance extends Form implements Runnable {
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair129, "join")), pair130), symbol25, symbol26,
+                : suffix), pair129, "join")), pair130), symbol25, symbol26,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(questionNumber instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1711,32 +1685,31 @@ public class performance extends Form implements Runnable {
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair132, "join")), pair133), symbol25, symbol33, integer34, symbol17);
+                : suffix), pair132, "join")), pair133), symbol25, symbol33, integer34, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("q",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair134, "join")), pair135), symbol25, symbol15, integer16, symbol17);
-        // The option rows are named by the bare letter plus suffix ("A3", "B3", ...). The chosen
+                : suffix), pair134, "join")), pair135), symbol25, symbol15, integer16, symbol17);
+        // The option labels are named by the bare letter plus suffix ("A3", "B3", ...). The chosen
         // and correct options are later turned into names the same way, so those arguments must
         // match one of these letters exactly.
-        SimpleSymbol optionARowSymbol = symbol4;
-        runtime.callComponentMethod(optionARowSymbol, symbol5,
-                LList.list3(runtime.callComponentMethod(optionARowSymbol, symbol11,
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair136, "join")), pair137), runtime.lookupInCurrentFormEnvironment(symbol20),
+                : suffix), pair136, "join")), pair137), runtime.lookupInCurrentFormEnvironment(symbol20),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("A",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair138, "join")), pair139);
+                : suffix), pair138, "join")), pair139);
         // The option label is "[A] " followed by the option text. For example, "Delhi" becomes
         // "[A] Delhi".
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
@@ -1745,7 +1718,7 @@ public class performance extends Form implements Runnable {
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair140, "join")), pair141), symbol25, symbol26,
+                : suffix), pair140, "join")), pair141), symbol25, symbol26,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("[A] ",
                 optionA instanceof Package
@@ -1758,51 +1731,50 @@ public class performance extends Form implements Runnable {
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair143, "join")), pair144), symbol25, symbol15, integer16, symbol17);
+                : suffix), pair143, "join")), pair144), symbol25, symbol15, integer16, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("A",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair145, "join")), pair146), symbol25, symbol33, integer34, symbol17);
+                : suffix), pair145, "join")), pair146), symbol25, symbol33, integer34, symbol17);
         // Option B repeats the option A steps with "B" as the prefix and label "[B] ".
-        SimpleSymbol optionBRowSymbol = symbol4;
-        runtime.callComponentMethod(optionBRowSymbol, symbol5,
-                LList.list3(runtime.callComponentMethod(optionBRowSymbol, symbol11,
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair147, "join")), pair148), runtime.lookupInCurrentFormEnvironment(symbol20),
+                : suffix), pair147, "join")), pair148), runtime.lookupInCurrentFormEnvironment(symbol20),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("B",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair149, "join")), pair150);
+                : suffix), pair149, "join")), pair150);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("B",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair151, "join")), pair152), symbol25, symbol15, integer16, symbol17);
+                : suffix), pair151, "join")), pair152), symbol25, symbol15, integer16, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("B",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair153, "join")), pair154), symbol25, symbol33, integer34, symbol17);
+                : suffix), pair153, "join")), pair154), symbol25, symbol33, integer34, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("B",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair155, "join")), pair156), symbol25, symbol26,
+                : suffix), pair155, "join")), pair156), symbol25, symbol26,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("[B] ",
                 optionB instanceof Package
@@ -1810,42 +1782,41 @@ public class performance extends Form implements Runnable {
                 runtime.getDisplayRepresentation(symbol59), " is not bound in the current context"), "Unbound Variable")
                 : optionB), pair157, "join"), symbol30);
         // Option C repeats the option A steps with "C" as the prefix and label "[C] ".
-        SimpleSymbol optionCRowSymbol = symbol4;
-        runtime.callComponentMethod(optionCRowSymbol, symbol5,
-                LList.list3(runtime.callComponentMethod(optionCRowSymbol, symbol11,
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair158, "join")), pair159), runtime.lookupInCurrentFormEnvironment(symbol20),
+                : suffix), pair158, "join")), pair159), runtime.lookupInCurrentFormEnvironment(symbol20),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair160, "join")), pair161);
+                : suffix), pair160, "join")), pair161);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair162, "join")), pair163), symbol25, symbol15, integer16, symbol17);
+                : suffix), pair162, "join")), pair163), symbol25, symbol15, integer16, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair164, "join")), pair165), symbol25, symbol33, integer34, symbol17);
+                : suffix), pair164, "join")), pair165), symbol25, symbol33, integer34, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair166, "join")), pair167), symbol25, symbol26,
+                : suffix), pair166, "join")), pair167), symbol25, symbol26,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("[C] ",
                 optionC instanceof Package
@@ -1853,42 +1824,41 @@ public class performance extends Form implements Runnable {
                 runtime.getDisplayRepresentation(symbol71), " is not bound in the current context"), "Unbound Variable")
                 : optionC), pair168, "join"), symbol30);
         // Option D repeats the option A steps with "D" as the prefix and label "[D] ".
-        SimpleSymbol optionDRowSymbol = symbol4;
-        runtime.callComponentMethod(optionDRowSymbol, symbol5,
-                LList.list3(runtime.callComponentMethod(optionDRowSymbol, symbol11,
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair169, "join")), pair170), runtime.lookupInCurrentFormEnvironment(symbol20),
+                : suffix), pair169, "join")), pair170), runtime.lookupInCurrentFormEnvironment(symbol20),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("D",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair171, "join")), pair172);
+                : suffix), pair171, "join")), pair172);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("D",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair173, "join")), pair174), symbol25, symbol33, integer34, symbol17);
+                : suffix), pair173, "join")), pair174), symbol25, symbol33, integer34, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("D",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair175, "join")), pair176), symbol25, symbol15, integer16, symbol17);
+                : suffix), pair175, "join")), pair176), symbol25, symbol15, integer16, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("D",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair177, "join")), pair178), symbol25, symbol26,
+                : suffix), pair177, "join")), pair178), symbol25, symbol26,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("[D] ",
                 optionD instanceof Package
@@ -1897,48 +1867,45 @@ public class performance extends Form implements Runnable {
                 : optionD), pair179, "join"), symbol30);
         // "space"+suffix closes the block. It sets symbol91 to integer92 and symbol97 to integer98
         // instead of taking a text label.
-        SimpleSymbol spacerRowSymbol = symbol4;
-        runtime.callComponentMethod(spacerRowSymbol, symbol5,
-                LList.list3(runtime.callComponentMethod(spacerRowSymbol, symbol11,
+        runtime.callComponentMethod(symbol4, symbol5,
+                LList.list3(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("va",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair180, "join")), pair181), runtime.lookupInCurrentFormEnvironment(symbol20),
+                : suffix), pair180, "join")), pair181), runtime.lookupInCurrentFormEnvironment(symbol20),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("space",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair182, "join")), pair183);
+                : suffix), pair182, "join")), pair183);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("space",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair184, "join")), pair185), symbol25, symbol91, integer92, symbol17);
+                : suffix), pair184, "join")), pair185), symbol25, symbol91, integer92, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("space",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair186, "join")), pair187), symbol25, symbol15, integer16, symbol17);
+                : suffix), pair186, "join")), pair187), symbol25, symbol15, integer16, symbol17);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("space",
                 suffixUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                : suffixValue), pair188, "join")), pair189), symbol25, symbol97, integer98, symbol17);
+                : suffix), pair188, "join")), pair189), symbol25, symbol97, integer98, symbol17);
         // From here on, the marking uses the chosen and correct options as name prefixes. Chosen
         // "B" with suffix 3 marks "B3".
-        ModuleMethod stringEqualsMethod = strings.string$Eq$Qu;
         Object correctValue = correctOption;
         boolean correctUnbound = correctOption instanceof Package;
-        Object chosenValue;
         // If the correct option is unbound, the error is signalled here, before the comparison.
         // The value signalRuntimeError returns then stands in for it in the comparison only; later
         // name joins check correctOption again.
@@ -1946,24 +1913,17 @@ public class performance extends Form implements Runnable {
             correctValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol99), " is not bound in the current context"),
                     "Unbound Variable");
-            // chosenValue gets the same value on both paths. Whether the chosen option is unbound
-            // is checked separately below, at each place it is used.
-            chosenValue = chosenOption;
-        } else {
-            chosenValue = chosenOption;
         }
         boolean chosenUnbound = chosenOption instanceof Package;
-        SimpleSymbol finalComponent;
-        SimpleSymbol finalMethod;
         Pair finalArgs;
-        PairWithPosition finalPosition;
+        PairWithPosition finalArgTypes;
         // The chosen and the correct option differ: mark both
-        if (runtime.callYailPrimitive(stringEqualsMethod,
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(correctValue,
                 chosenUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbol100), " is not bound in the current context"), "Unbound Variable")
-                : chosenValue), pair190, "not =") == Boolean.FALSE) {
+                : chosenOption), pair190, "not =") == Boolean.FALSE) {
             // Only in this branch is the chosen component marked. It gets symbol91 set to
             // integer104 and symbol107 set to integer92.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
@@ -1971,21 +1931,21 @@ public class performance extends Form implements Runnable {
                     LList.list2(chosenUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol100), " is not bound in the current context"),
-                    "Unbound Variable") : chosenValue,
+                    "Unbound Variable") : chosenOption,
                     suffixUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                    : suffixValue), pair191, "join")), pair192), symbol25, symbol91, integer104, symbol17);
+                    : suffix), pair191, "join")), pair192), symbol25, symbol91, integer104, symbol17);
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(chosenUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol100), " is not bound in the current context"),
-                    "Unbound Variable") : chosenValue,
+                    "Unbound Variable") : chosenOption,
                     suffixUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                    : suffixValue), pair193, "join")), pair194), symbol25, symbol107, integer92, symbol17);
+                    : suffix), pair193, "join")), pair194), symbol25, symbol107, integer92, symbol17);
             // The correct component gets symbol91 set to integer110 here, which differs from
             // integer115, the value used when the answer matches. A maintainer changing one of
             // these should check the other.
@@ -1998,12 +1958,10 @@ public class performance extends Form implements Runnable {
                     suffixUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                    : suffixValue), pair195, "join")), pair196), symbol25, symbol91, integer110, symbol17);
+                    : suffix), pair195, "join")), pair196), symbol25, symbol91, integer110, symbol17);
             // The last set on the correct component is the same in both branches. So each branch
-            // only records the name lookup and its position literal, and the call is made once
+            // only records the name lookup and its argument-type list, and the call is made once
             // after the if.
-            finalComponent = symbol4;
-            finalMethod = symbol11;
             finalArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(correctUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2012,8 +1970,8 @@ public class performance extends Form implements Runnable {
                     suffixUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                    : suffixValue), pair197, "join"));
-            finalPosition = pair198;
+                    : suffix), pair197, "join"));
+            finalArgTypes = pair198;
         } else {
             // This branch runs when the chosen and correct options are equal. Only the correct
             // component is marked, with symbol91 set to integer115, and no separate chosen mark is
@@ -2027,9 +1985,7 @@ public class performance extends Form implements Runnable {
                     suffixUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                    : suffixValue), pair199, "join")), pair200), symbol25, symbol91, integer115, symbol17);
-            finalComponent = symbol4;
-            finalMethod = symbol11;
+                    : suffix), pair199, "join")), pair200), symbol25, symbol91, integer115, symbol17);
             finalArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(correctUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2038,13 +1994,13 @@ public class performance extends Form implements Runnable {
                     suffixUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symbol8), " is not bound in the current context"), "Unbound Variable")
-                    : suffixValue), pair201, "join"));
-            finalPosition = pair202;
+                    : suffix), pair201, "join"));
+            finalArgTypes = pair202;
         }
         // On either path, the correct component ends with symbol107 set to integer92. This comes
         // after the symbol91 set made in the branch.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(finalComponent, finalMethod, finalArgs,
-                finalPosition), symbol25, symbol107, integer92, symbol17);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(symbol4, symbol11, finalArgs,
+                finalArgTypes), symbol25, symbol107, integer92, symbol17);
         // The last step sets symbol119 on the component named by symbol118 to true, and its result
         // is what the method returns. This happens only after every component of the block has been
         // built and marked.
@@ -2176,8 +2132,8 @@ public class performance extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol233, symbol97, integer16, symbol17);
     runtime.setAndCoerceProperty$Ex(symbol233, symbol245, "0,0,0,0", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol233, symbol246, "0,0,0,0", symbol30);
-    // This arrangement is passed to symbol231 in Initialize. It is kept invisible, so it takes
-    // no part in what the screen shows.
+    // This arrangement is hidden on the form. Initialize passes it to symbol231, which makes it
+    // the side panel.
     runtime.setAndCoerceProperty$Ex(symbol233, symbol251, Boolean.FALSE, symbol120);
     return runtime.setAndCoerceProperty$Ex(symbol233, symbol15, integer16, symbol17);
   }
@@ -2377,9 +2333,9 @@ public class performance extends Form implements Runnable {
    */
   static Object initRateUsLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbol301, symbol265, "comfont.ttf", symbol30);
-    // The text labels all use margin "15,15,5,5", four comma-separated numbers passed as a
-    // string and coerced with symbol30. A different count of numbers is handed to the runtime
-    // unchanged.
+    // The side panel's labels other than Label13 use margin "15,15,5,5", four comma-separated
+    // numbers passed as a string and coerced with symbol30. A different count of numbers is handed
+    // to the runtime unchanged.
     runtime.setAndCoerceProperty$Ex(symbol301, symbol245, "15,15,5,5", symbol30);
     runtime.setAndCoerceProperty$Ex(symbol301, symbol246, "0,0,0,0", symbol30);
     return runtime.setAndCoerceProperty$Ex(symbol301, symbol26, "Rate us - It means a lot to us", symbol30);
@@ -2798,7 +2754,7 @@ public class performance extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // The timer is switched off before any work, so each enable produces at most one tick.
-        // This method never switches it back on.
+        // The result-row procedure that it calls switches it back on.
         runtime.setAndCoerceProperty$Ex(symbol118, symbol119, Boolean.FALSE, symbol120);
         // The counter symbol205 grows on every tick, including ticks past the end of the set, so it
         // counts ticks rather than rows shown.
@@ -2901,10 +2857,7 @@ public class performance extends Form implements Runnable {
 
     // Falls back to the given default when the environment is missing or the symbol is unbound
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // Evaluates to 1 when the environment exists, since (0 + 1) & 1 = 1, and to 0 when it is
-        // null, since (1 + 1) & 1 = 0.
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -2972,27 +2925,20 @@ public class performance extends Form implements Runnable {
         // Returns true only when a handler ran to completion. StopBlocksExecution, permission
         // failures and other errors all leave it false.
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(symbol)) {
             // The handler runs only if the name is bound to this exact component instance. A
             // different object bound under the same name is ignored.
             if (lookupInFormEnvironment(symbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                // isForm stays 1 only when the component is the form itself. The condition at the
-                // test then reduces to: form and event named "PermissionNeeded".
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
                     // A permission failure inside the form's own PermissionNeeded handler is shown
                     // as an error instead of raising PermissionDenied again.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3016,7 +2962,6 @@ public class performance extends Form implements Runnable {
         // The handler name is "any$" + class simple name + "$" + event, for example
         // "any$Button$Click".
         Object[] nameParts = new Object[4];
-        int isForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -3032,12 +2977,9 @@ public class performance extends Form implements Runnable {
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is
                 // shown as an error. Every other case raises PermissionDenied.
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3132,7 +3074,6 @@ public class performance extends Form implements Runnable {
                     }
                     Object entry = createPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -3191,7 +3132,6 @@ public class performance extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object entry = initThunkPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -3209,7 +3149,6 @@ public class performance extends Form implements Runnable {
                     }
                     Object entry = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // callInitialize runs for each component only after every init thunk has run.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
@@ -3226,8 +3165,6 @@ public class performance extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
     {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         // Names are pushed onto the front, and reverseInPlace afterwards restores the argument
         // order. For example, symbols a, b, c become the symbol abc.
@@ -3249,7 +3186,7 @@ public class performance extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -3414,7 +3351,7 @@ public class performance extends Form implements Runnable {
             global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
             performance = null;
             form$Mnname$Mnsymbol = symbol0;
-            // These registration lists start empty on every run. Every addTo* call below appends to
+            // These registration lists start empty on every run. Every addTo* call below prepends to
             // them.
             events$Mnto$Mnregister = LList.Empty;
             components$Mnto$Mncreate = LList.Empty;

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -32,9 +33,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceTest {
-    private static final int RED = 0xFFFF0000;
+    private static final int RED = Color.RED;
     private static final int GREEN = 0xFF2E7D32;
-    private static final int WHITE = 0xFFFFFFFF;
+    private static final int WHITE = Color.WHITE;
 
     private performance activity;
 

@@ -160,9 +160,9 @@ public class SignInTest {
         View[] labels = {activity.Label15.getView(), activity.Label16.getView(), activity.Label17.getView()};
         for (int i = 0; i < labels.length; i++) {
             labels[i].performClick();
-            Intent view = nextStarted(activity);
-            assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertEquals(uris[i], view.getDataString());
+            Intent opened = nextStarted(activity);
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals(uris[i], opened.getDataString());
         }
     }
 
